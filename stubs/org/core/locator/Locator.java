@@ -4,8 +4,6 @@ package org.core.locator;
 import org.core.handles.Handle;
 
 public class Locator {
-    public static final Locator instance = new Locator();
-
     public static Locator builder() { return new Locator(); }
 
     public Handle build() { return new Handle(); }

@@ -21,11 +21,8 @@ interface Provider {
              */
             @JvmStatic
             fun create(): Handle {
-                val locator = Locator.instance
                 val builder = Locator.builder()
-                val handle = builder.build()
-
-                return handle
+                return builder.build()
             }
         }
     }
