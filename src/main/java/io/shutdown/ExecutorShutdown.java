@@ -1,5 +1,6 @@
 package io.shutdown;
 
+import io.base.concurrent.executor.ManagedExecutor;
 import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 
@@ -7,11 +8,11 @@ import java.util.concurrent.TimeUnit;
  * Implementers supply only the executor; try-with-resources then shuts it down.
  */
 public interface ExecutorShutdown extends Closeable {
-    public io.base.concurrent.executor.ManagedExecutor getExecutor();
+    ManagedExecutor getExecutor();
 
     // Shuts the executor down, waiting up to ten seconds.
     @Override
-    default public void close() {
+    default void close() {
         this.getExecutor().shutdown(10L, TimeUnit.SECONDS);
     }
 }
