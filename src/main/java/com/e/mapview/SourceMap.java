@@ -11,7 +11,7 @@ public interface SourceMap extends Source, Map {
 
     // Every key resolves to the same source.
     @Override
-    default Object get(Object obj) {
+    default Object get(Object key) {
         return getSource();
     }
 }
